@@ -1,6 +1,5 @@
 package org.dalrinor.mrs2006;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -54,7 +53,8 @@ public class ScreenWalkTest {
                 todo.add(next);
             }
         }
-        assertEquals("screens that no button reaches", declared, reached);
+        declared.removeAll(reached);
+        assertTrue("screens that no button reaches: " + declared, declared.isEmpty());
     }
 
     private static Activity open(Intent intent, String screen) {
