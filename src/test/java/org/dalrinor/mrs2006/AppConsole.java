@@ -23,6 +23,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start: runs the app under Robolectric, its host on these machines, and drives it from the
@@ -47,31 +48,36 @@ public class AppConsole {
         PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, "UTF-8");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String packageName = RuntimeEnvironment.getApplication().getPackageName();
-        Activity screen = open(RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(packageName));
-        show(out, screen);
+        ActivityController<? extends Activity> screen = open(RuntimeEnvironment.getApplication()
+                .getPackageManager().getLaunchIntentForPackage(packageName));
+        show(out, screen.get());
         String word;
         while ((word = in.readLine()) != null) {
             word = word.trim();
             if (word.isEmpty()) {
                 continue;
             }
-            Button button = button(screen, word);
+            Button button = button(screen.get(), word);
             if (button == null) {
-                out.println("No button \"" + word + "\" on " + screen.getClass().getSimpleName() + ".");
+                out.println("No button \"" + word + "\" on " + screen.get().getClass().getSimpleName() + ".");
                 continue;
             }
             button.performClick();
-            screen = open(shadowOf(screen).getNextStartedActivity());
-            show(out, screen);
+            // The screen has finished: as the system does, pause it, open the next one, then stop
+            // and destroy it, so that it does not stay in memory.
+            ActivityController<? extends Activity> next =
+                    open(shadowOf(screen.pause().get()).getNextStartedActivity());
+            screen.stop().destroy();
+            screen = next;
+            show(out, screen.get());
         }
     }
 
     /** Creates, starts and resumes the activity that the intent names, as the system would. */
-    static Activity open(Intent intent) throws ClassNotFoundException {
+    static ActivityController<? extends Activity> open(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> screen =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return Robolectric.buildActivity(screen, intent).setup();
     }
 
     /** The screen's buttons in layout order. */

@@ -7,6 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitor;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,9 +37,25 @@ public class NavigationTest {
     @Test
     public void launchIntentOpensStartseiteWhoseUebersichtOpensTheOverview() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Activity start = AppConsole.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        Activity start = AppConsole.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).get();
         assertEquals(Startseite.class, start.getClass());
         assertOpens(start, "Übersicht", UebersichtActivity.class);
+    }
+
+    @Test
+    public void consoleDestroysEachScreenThatItLeaves() throws Exception {
+        InputStream in = System.in;
+        System.setIn(new ByteArrayInputStream("Übersicht\nÜbung P7\n".getBytes(StandardCharsets.UTF_8)));
+        try {
+            new AppConsole().run();
+        } finally {
+            System.setIn(in);
+        }
+        ActivityLifecycleMonitor monitor = ActivityLifecycleMonitorRegistry.getInstance();
+        assertEquals(1, monitor.getActivitiesInStage(Stage.RESUMED).size());
+        assertEquals(P7Activity.class, monitor.getActivitiesInStage(Stage.RESUMED).iterator().next().getClass());
+        assertTrue(monitor.getActivitiesInStage(Stage.PAUSED).isEmpty());
+        assertTrue(monitor.getActivitiesInStage(Stage.STOPPED).isEmpty());
     }
 
     @Test

@@ -59,7 +59,7 @@ public class ScreenWalkTest {
 
     private static Activity open(Intent intent, String screen) {
         try {
-            return AppConsole.open(intent);
+            return AppConsole.open(intent).get();
         } catch (Exception e) {
             throw new AssertionError(screen + " does not open: " + e, e);
         }
